@@ -1,0 +1,6 @@
+package likefor.like;
+
+public class Tema {
+
+    int id;
+}
