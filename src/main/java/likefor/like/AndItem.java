@@ -1,0 +1,4 @@
+package likefor.like;
+
+public class AndItem {
+}
